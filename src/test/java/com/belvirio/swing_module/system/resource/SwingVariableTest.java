@@ -7,6 +7,12 @@ import org.junit.Test;
 public class SwingVariableTest {
 
 	@Test
+	public void appBuilderServerUrls()
+	{
+		assertEquals("http://www.appbuilder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
+		assertEquals("http://www.appbuilder.example/board/list.jsp", SwingVariable.getSwingAPIServerHttpUrl("/board/list.jsp"));
+	}
+	@Test
 	public void serverHttpUrlJoinsPathOnce()
 	{
 		System.setProperty(SwingVariable.SERVER_URL_PROPERTY, "http://localhost:8080");
